@@ -107,6 +107,7 @@ public final class R {
 		public static final int PreviousButton = 0x7f040037;
 		public static final int RootView = 0x7f040012;
 		public static final int StopButton = 0x7f040034;
+		public static final int about = 0x7f040046;
 		public static final int adLayout = 0x7f040035;
 		public static final int albumTextView = 0x7f040038;
 		public static final int alignBounds = 0x7f040002;
@@ -146,6 +147,7 @@ public final class R {
 		public static final int load = 0x7f04003f;
 		public static final int mainLayout = 0x7f04001a;
 		public static final int menuGroup = 0x7f040043;
+		public static final int pedidos = 0x7f040045;
 		public static final int right = 0x7f040007;
 		public static final int start = 0x7f040010;
 		public static final int stationImageView = 0x7f04001b;
