@@ -33,7 +33,7 @@ public class MainActivityTest {
 
 	@Test
 	public void listShowsStationsAndTapChoosesOne() throws Exception {
-		ListView list = (ListView) launch().findViewById(R.id.list);
+		ListView list = launch().findViewById(R.id.list);
 		assertEquals(5, list.getCount());
 		assertEquals("Estación 1", list.getItemAtPosition(0));
 		assertEquals("Estación 5", list.getItemAtPosition(4));
@@ -44,7 +44,7 @@ public class MainActivityTest {
 		assertEquals(2, list.getCheckedItemPosition());
 
 		// Opened again, the screen checks the station chosen before.
-		list = (ListView) launch().findViewById(R.id.list);
+		list = launch().findViewById(R.id.list);
 		assertEquals(2, list.getCheckedItemPosition());
 	}
 
